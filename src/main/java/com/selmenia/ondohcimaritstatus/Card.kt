@@ -1,0 +1,3 @@
+package com.selmenia.ondohcimaritstatus
+
+class Card(var imgURL: String, var title: String)

@@ -1,0 +1,3 @@
+package com.selmenia.ondohcimaritstatus
+
+class Smsbd(var title: String)
