@@ -5,6 +5,7 @@ import android.os.Looper
 import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.Switch
 import android.widget.TextView
@@ -12,11 +13,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.time.Duration
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityarTest {
@@ -54,6 +56,7 @@ class MainActivityarTest {
         assertEquals("বালক বালিকাদের পঁচানো স্ট্যাটাস", titles[19])
         val row = list.adapter.getView(0, null, list)
         assertEquals(titles[0], row.findViewById<TextView>(R.id.cardTitle).text.toString())
+        assertEquals(2131165396, shadowOf(row.findViewById<ImageView>(R.id.cardImage).drawable).createdFromResId)
     }
 
     @Test
@@ -71,6 +74,8 @@ class MainActivityarTest {
             assertEquals(titles[position], screen.supportActionBar!!.title.toString())
             val grid = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as GridView
             assertTrue(grid.adapter.count >= 3)
+            screen.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+            assertTrue(screen.isFinishing)
         }
     }
 
@@ -114,6 +119,32 @@ class MainActivityarTest {
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         settle(drawer)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun drawerItemsDoWhatTheirTitlesSay() {
+        val activity = launch()
+        val drawer = activity.findViewById<DrawerLayout>(R.id.myDrawerLayout)
+        val menu = activity.findViewById<NavigationView>(R.id.navigation_menu).menu
+        fun select(id: Int): Intent {
+            menu.performIdentifierAction(id, 0)
+            return shadowOf(activity).nextStartedActivity
+        }
+        val market = "market://details?id=com.samplestudio.ondohcimaritstatus"
+
+        drawer.openDrawer(GravityCompat.START, false)
+        menu.performIdentifierAction(R.id.homeMenuId, 0)
+        settle(drawer)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertEquals(market, select(R.id.updatedrw).dataString)
+        assertEquals(Aboutinfo::class.java.name, select(R.id.infodrw).component!!.className)
+        assertEquals(Privacypolicy::class.java.name, select(R.id.privacydrw).component!!.className)
+        assertEquals(market, select(R.id.ratedrw).dataString)
+        val chooser = select(R.id.sharedrw)
+        assertEquals("Share Via", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("http://play.google.com/store/apps/details?id=com.samplestudio.ondohcimaritstatus", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://play.google.com/store/apps/developer?id=Sample+Studio", select(R.id.moredrw).dataString)
     }
 
     @Test
