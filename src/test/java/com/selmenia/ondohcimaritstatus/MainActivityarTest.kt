@@ -56,7 +56,7 @@ class MainActivityarTest {
         assertEquals("বালক বালিকাদের পঁচানো স্ট্যাটাস", titles[19])
         val row = list.adapter.getView(0, null, list)
         assertEquals(titles[0], row.findViewById<TextView>(R.id.cardTitle).text.toString())
-        assertEquals(2131165396, shadowOf(row.findViewById<ImageView>(R.id.cardImage).drawable).createdFromResId)
+        assertEquals(R.drawable.cardimage, shadowOf(row.findViewById<ImageView>(R.id.cardImage).drawable).createdFromResId)
     }
 
     @Test
