@@ -3,7 +3,6 @@ package com.selmenia.ondohcimaritstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -57,9 +56,9 @@ class Buttonar1 : AppCompatActivity() {
         smsArray.add(Smsbd("আগে যদি জানতাম বন্দু\n" + "দিবা তুমি চেকা\n" + "লাত্তি মাইরা তুমায় আমি\n" + "কইরা দিতাম বেকা"))
         smsArray.add(Smsbd("ক্রাশ খাওয়ার যন্ত্রনা কখনো কখনো\n" + "ছ্যাকা খাওয়ার জ্বালাকেও হার মানায়"))
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        smsList = findViewById<View>(R.id.btnonea) as GridView?
+        smsList = findViewById(R.id.btnonea)
         smsList!!.setAdapter(smsAdapter)
-        viewPager = findViewById<View>(R.id.btnonea) as GridView
+        viewPager = findViewById(R.id.btnonea)
         viewPager.setAdapter(smsAdapter)
         viewPager.setPadding(0, 0, 0, 5)
     }

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.ListView
 import android.widget.Switch
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -60,7 +59,7 @@ class MainActivityar : AppCompatActivity()
         supportActionBar!!.elevation = 0f
 
 
-        mListView = findViewById<View>(R.id.listView) as ListView
+        mListView = findViewById(R.id.listView)
 
         val cards: ArrayList<Card> = ArrayList()
         cards.add(Card("drawable://${R.drawable.cardimage}", "ইতরামি হাসির ফানি ছন্দ- ১"))

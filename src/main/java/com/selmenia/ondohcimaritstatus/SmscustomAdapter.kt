@@ -28,9 +28,9 @@ class SmscustomAdapter(internal var context: Context, internal var layoutResourc
             val layoutInflater = (context as Activity).layoutInflater
             view = layoutInflater.inflate(layoutResourceId, parent, false)
             holder = UserHolder()
-            holder.textTitle = view.findViewById<View>(R.id.textView3) as TextView
-            holder.btnshare = view.findViewById<View>(R.id.button_share) as CardView
-            holder.btncopy = view.findViewById(R.id.button_copy) as CardView
+            holder.textTitle = view.findViewById(R.id.textView3)
+            holder.btnshare = view.findViewById(R.id.button_share)
+            holder.btncopy = view.findViewById(R.id.button_copy)
             view.tag = holder
         } else {
             view = convertView;
