@@ -27,8 +27,7 @@ class Buttonar19 : AppCompatActivity() {
         setContentView(R.layout.activity_buttonars)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true);
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        val actionBar = supportActionBar
-        actionBar!!.title = "ক্রাশ নিয়ে সেরা স্ট্যাটাস"
+        supportActionBar!!.title = "ক্রাশ নিয়ে সেরা স্ট্যাটাস"
 
 
 

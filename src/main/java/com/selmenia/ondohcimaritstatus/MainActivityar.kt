@@ -275,10 +275,9 @@ class MainActivityar : AppCompatActivity()
                 R.id.sharedrw -> {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
-                    val shareBody = share
                     val shareSub = "visit Sample Studio App Store..."
                     intent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                    intent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    intent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(intent, "Share Via"))
 
                 }
