@@ -10,7 +10,7 @@ class Buttonar1 : AppCompatActivity() {
     private var sharedpref: SharedPref? = null
     var smsArray: ArrayList<Smsbd> = ArrayList()
     var smsList: GridView? = null
-    private lateinit var viewPager: GridView
+    private lateinit var smsGrid: GridView
     var smsAdapter: SmscustomAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,9 +58,9 @@ class Buttonar1 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnonea)
         smsList!!.setAdapter(smsAdapter)
-        viewPager = findViewById(R.id.btnonea)
-        viewPager.setAdapter(smsAdapter)
-        viewPager.setPadding(0, 0, 0, 5)
+        smsGrid = findViewById(R.id.btnonea)
+        smsGrid.setAdapter(smsAdapter)
+        smsGrid.setPadding(0, 0, 0, 5)
     }
 
     public override fun onCreateOptionsMenu(menu: Menu): Boolean {

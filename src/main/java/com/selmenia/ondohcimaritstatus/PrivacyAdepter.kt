@@ -38,7 +38,7 @@ class PrivacyAdepter(private val context: Activity, private val title: Array<Str
         val normalbView = rowView.findViewById<TextView>(R.id.normalb)
         val boldcView = rowView.findViewById<TextView>(R.id.boldc)
         val normalcView = rowView.findViewById<TextView>(R.id.normalc)
-        val boldView = rowView.findViewById<TextView>(R.id.boldd)
+        val bolddView = rowView.findViewById<TextView>(R.id.boldd)
         val normaldView = rowView.findViewById<TextView>(R.id.normald)
         val boldeView = rowView.findViewById<TextView>(R.id.bolde)
         val normaleView = rowView.findViewById<TextView>(R.id.normale)
@@ -59,7 +59,7 @@ class PrivacyAdepter(private val context: Activity, private val title: Array<Str
         normalbView.text = normalb[position]
         boldcView.text = titlec[position]
         normalcView.text = normalc[position]
-        boldView.text = titled[position]
+        bolddView.text = titled[position]
         normaldView.text = normald[position]
         boldeView.text = titlee[position]
         normaleView.text = normale[position]
